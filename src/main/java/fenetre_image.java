@@ -18,13 +18,13 @@ public class fenetre_image
 		this.setTitle("Codes pour Prince of Persia 2");
 		this.PAN.setPreferredSize(new Dimension(446, 181));
 		this.setContentPane(PAN);
-		this.setLocationRelativeTo(null);
 		this.setResizable(false);
 		this.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		this.setJMenuBar(new barre_ltf(this));
 		// pack() sizes the frame from the panel's preferred 446x181 size plus the menu bar; it
 		// must run after both are set.
 		this.pack();
+		this.setLocationRelativeTo(null);
 		this.setVisible(true);
 	}
   private final panneau_image PAN = new panneau_image();
